@@ -18,6 +18,11 @@ public final class EventDispatcher {
 		registered.add(new Object[] {form, componentName, eventName});
 	}
 
+	/** Forgets the events of a screen that is gone. */
+	public static void removeDispatchDelegate(Form form) {
+		registered.removeIf(event -> event[0] == form);
+	}
+
 	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
 		for (Object[] event : new ArrayList<>(registered)) {
 			if (event[2].equals(eventName) && ((Form) event[0]).dispatchEvent(component, (String) event[1], eventName, args)) {

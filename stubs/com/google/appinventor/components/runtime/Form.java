@@ -22,6 +22,11 @@ public abstract class Form extends Activity implements Component {
 		EventDispatcher.dispatchEvent(this, "Initialize");
 	}
 
+	protected void onDestroy() {
+		EventDispatcher.removeDispatchDelegate(this);
+		super.onDestroy();
+	}
+
 	/** The screen created last, the one that the screens' static initializers act on. */
 	public static Form getActiveForm() {
 		return activeForm;

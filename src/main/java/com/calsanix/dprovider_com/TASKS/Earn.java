@@ -31,7 +31,7 @@ public class Earn extends Screen {
 		Earn$frame frame = new Earn$frame();
 		frame.$main = this;
 		addToFormEnvironment(symbol("Earn"), this);
-		addToGlobalVars("points", new ModuleMethod(frame, 15, null, 0));
+		addToGlobalVars(POINTS, new ModuleMethod(frame, 15, null, 0));
 		afterCreation(frame, 17, 19, 20);
 		event(frame, 18, "Earn", "Initialize", 0);
 		component(frame, "Button", "Button1", 21, 22, 23, 24);
