@@ -83,21 +83,21 @@ public class Earn$frame extends ModuleBody
 
 		switch (moduleMethod.selector) {
 		case 13 :
-			if (!(object instanceof Earn)) {
+			if (!(object instanceof Component)) {
 				code = -786431;
 				break;
 			}
 			// Values are stored as each check passes, so a later rejection leaves the earlier
 			// slots filled. Context is only usable after a 0 return.
 			context.value1 = object;
-			if (!(object2 instanceof Component)) {
+			if (!(object2 instanceof String)) {
 				code = -786430;
 				break;
 			}
 			context.value2 = object2;
 			if (!(object3 instanceof String))  return -786429;
 			context.value3 = object3;
-			if (!(object4 instanceof String))  return -786428;
+			if (!(object4 instanceof Object[]))  return -786428;
 			context.value4 = object4;
 			context.proc = moduleMethod;
 			// pc holds the argument count, so the matched call is later completed through apply4.
@@ -320,8 +320,8 @@ public class Earn$frame extends ModuleBody
 			context.pc = 1;
 			break;
 		case 12 :
-			// For selector 12, only an Earn instance is accepted as the argument.
-			if (!(object instanceof Earn)) {
+			// For selector 12, only a Throwable is accepted as the argument.
+			if (!(object instanceof Throwable)) {
 				code = -786431;
 				break;
 			}

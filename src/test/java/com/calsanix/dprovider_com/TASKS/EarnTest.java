@@ -11,6 +11,8 @@ import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Component;
 
+import gnu.expr.ModuleMethod;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -76,6 +78,15 @@ public class EarnTest {
 		}
 		assertEquals(10, logged("AdMobInterstitial", "ShowInterstitialAd"));
 		assertEquals("5", earn.getTitle());
+	}
+
+	@Test
+	public void frameDispatchesAComponentsEventToItsHandler() throws Throwable {
+		Earn earn = open();
+		Earn$frame frame = new Earn$frame();
+		frame.$main = earn;
+		assertEquals(Boolean.TRUE, new ModuleMethod(frame, 13, "dispatchEvent", 4).apply4(earn.Button1, "Button1", "Click", new Object[0]));
+		assertEquals(1, logged("AdMobInterstitial", "ShowInterstitialAd"));
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
@@ -82,8 +81,11 @@ public class MessagesTest {
 		assertEquals("none", lookup.apply2(Symbol.valueOf("Label2"), "none"));
 		assertEquals(1, assertThrows(WrongType.class, () -> lookup.apply1("Label1")).number);
 		ModuleMethod dispatch = new ModuleMethod(frame, 13, "dispatchEvent", 4);
-		assertEquals(-786430, frame.match4(dispatch, screen, "Label1", "Label1", "Click", new CallContext()));
-		assertEquals(4, assertThrows(WrongType.class, () -> dispatch.apply4(screen, screen.Label1, "Label1", 1)).number);
+		assertEquals(Boolean.TRUE, dispatch.apply4(screen.FirebaseDB1, "FirebaseDB1", "GotValue", new Object[] {"messages", "Hi"}));
+		assertEquals("Hi", label(screen));
+		assertEquals(4, assertThrows(WrongType.class, () -> dispatch.apply4(screen.Label1, "Label1", "Click", 1)).number);
+		new ModuleMethod(frame, 12, "process-exception", 1).apply1(new IllegalStateException("Offline"));
+		assertEquals("Offline", ShadowToast.getTextOfLatestToast());
 		assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(frame, 99, "none", 0).apply0());
 	}
 }
