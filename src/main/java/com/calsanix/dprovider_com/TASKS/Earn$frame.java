@@ -22,14 +22,14 @@ public class Earn$frame extends ModuleBody
 	 * Four-argument entry. Only selectors 8 and 13 are handled here, and any other selector goes
 	 * to the ModuleBody default.
 	 */
-	public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		// Void targets leave this as Values.empty, so the caller never receives a Java null from a
 		// void call.
 		Object value = Values.empty;
 
 		switch (moduleMethod.selector) {
 		case 8 :
-			$main.addToComponents(object, object2, object3, object4);
+			$main.addToComponents(arg1, arg2, arg3, arg4);
 			break;
 		case 13 :	//	dispatchEvent
 			{
@@ -38,27 +38,27 @@ public class Earn$frame extends ModuleBody
 				// procedure and the 1-based argument position, rather than as a bare
 				// ClassCastException.
 				try {
-					component = (Component) object;
+					component = (Component) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 1, object);
+					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
 				String componentName;
 				try {
-					componentName = (String) object2;
+					componentName = (String) arg2;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 2, object2);
+					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
 				String eventName;
 				try {
-					eventName = (String) object3;
+					eventName = (String) arg3;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 3, object3);
+					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
 				Object[] args;
 				try {
-					args = (Object[]) object4;
+					args = (Object[]) arg4;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 4, object4);
+					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				// The primitive boolean is boxed into the shared Boolean constants before being
 				// returned to the caller.
@@ -66,7 +66,7 @@ public class Earn$frame extends ModuleBody
 			}
 			break;
 		default :
-			value =  super.apply4(moduleMethod, object, object2, object3, object4);
+			value =  super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 			break;
 		}
 		return value;
@@ -77,28 +77,28 @@ public class Earn$frame extends ModuleBody
 	 * values and pc. A nonzero code rejects the call. For selector 13 the rejection codes rise by
 	 * one per argument position, from -786431 for the first argument to -786428 for the fourth.
 	 */
-	public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext context) {
+	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
 
 		int code = 0;
 
 		switch (moduleMethod.selector) {
 		case 13 :
-			if (!(object instanceof Component)) {
+			if (!(arg1 instanceof Component)) {
 				code = -786431;
 				break;
 			}
 			// Values are stored as each check passes, so a later rejection leaves the earlier
 			// slots filled. Context is only usable after a 0 return.
-			context.value1 = object;
-			if (!(object2 instanceof String)) {
+			context.value1 = arg1;
+			if (!(arg2 instanceof String)) {
 				code = -786430;
 				break;
 			}
-			context.value2 = object2;
-			if (!(object3 instanceof String))  return -786429;
-			context.value3 = object3;
-			if (!(object4 instanceof Object[]))  return -786428;
-			context.value4 = object4;
+			context.value2 = arg2;
+			if (!(arg3 instanceof String))  return -786429;
+			context.value3 = arg3;
+			if (!(arg4 instanceof Object[]))  return -786428;
+			context.value4 = arg4;
 			context.proc = moduleMethod;
 			// pc holds the argument count, so the matched call is later completed through apply4.
 			context.pc = 4;
@@ -106,16 +106,16 @@ public class Earn$frame extends ModuleBody
 		// Selector 8 accepts any four values, and addToComponents receives them without type
 		// checks.
 		case 8 :
-			context.value1 = object;
-			context.value2 = object2;
-			context.value3 = object3;
-			context.value4 = object4;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.value3 = arg3;
+			context.value4 = arg4;
 			context.proc = moduleMethod;
 			context.pc = 4;
 			break;
 
 		default:
-			code = super.match4(moduleMethod, object, object2, object3, object4, context);
+			code = super.match4(moduleMethod, arg1, arg2, arg3, arg4, context);
 			break;
 		}
 		return code;
@@ -125,62 +125,62 @@ public class Earn$frame extends ModuleBody
 	 * Two-argument entry. Selector 3 also appears in apply1, and the number of arguments decides
 	 * which lookupInFormEnvironment overload runs.
 	 */
-	public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
 		Object value = Values.empty;
 
 		switch (moduleMethod.selector) {
 		case 14 :	//	lookupHandler
-			value = $main.lookupHandler(object, object2);
+			value = $main.lookupHandler(arg1, arg2);
 			break;
 		case 2 :	//	addToFormEnvironment
 			{
 				Symbol symbol;
 				try {
-					symbol = (Symbol) object;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-form-environment", 1, object);
+					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				$main.addToFormEnvironment(symbol, object2);
+				$main.addToFormEnvironment(symbol, arg2);
 			}
 			break;
 		case 9 :	//	addToGlobalVars
-			$main.addToGlobalVars(object, object2);
+			$main.addToGlobalVars(arg1, arg2);
 			break;
 		case 6 :	//	addToGlobalVarEnvironment
 			{
 				Symbol symbol;
 				try {
-					symbol = (Symbol) object;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-global-var-environment", 1, object);
+					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				$main.addToGlobalVarEnvironment(symbol, object2);
+				$main.addToGlobalVarEnvironment(symbol, arg2);
 			}
 			break;
 		case 3 :	//	lookupInFormEnvironment
 			{
 				Symbol symbol;
 				try {
-					symbol = (Symbol) object;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, object);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				value = $main.lookupInFormEnvironment(symbol, object2);
+				value = $main.lookupInFormEnvironment(symbol, arg2);
 			}
 			break;
 		// These two handlers receive their arguments as raw objects, with no type checks at this
 		// level.
 		case 117 :
-			value = $main.AdMobInterstitial10$AdFailedToLoad(object, object2);
+			value = $main.AdMobInterstitial10$AdFailedToLoad(arg1, arg2);
 			break;
 		case 120 :
-			value = $main.FirebaseDB4$GotValue(object, object2);
+			value = $main.FirebaseDB4$GotValue(arg1, arg2);
 			break;
 		case 7 :	//	addToEvents
-			$main.addToEvents(object, object2);
+			$main.addToEvents(arg1, arg2);
 			break;
 		default :
-			value =  super.apply2(moduleMethod, object, object2);
+			value =  super.apply2(moduleMethod, arg1, arg2);
 			break;
 		}
 		return value;
@@ -190,73 +190,73 @@ public class Earn$frame extends ModuleBody
 	 * Keep these selectors in step with apply2. A selector missing here falls to the ModuleBody
 	 * default even if apply2 handles it.
 	 */
-	public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext context) {
+	public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext context) {
 		int code = 0;
 		switch (moduleMethod.selector) {
 		case 14 :
-			context.value1 = object;
-			context.value2 = object2;
+			context.value1 = arg1;
+			context.value2 = arg2;
 			context.proc = moduleMethod;
 			context.pc = 2;
 			break;
 		case 2 :
 			// Because Symbol is checked here, the cast in apply2 can only fail when apply2 is
 			// reached without matching first.
-			if (!(object instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				code = -786431;
 				break;
 			}
-			context.value1 = object;
-			context.value2 = object2;
+			context.value1 = arg1;
+			context.value2 = arg2;
 			context.proc = moduleMethod;
 			context.pc = 2;
 			break;
 		case 9 :
-			context.value1 = object;
-			context.value2 = object2;
+			context.value1 = arg1;
+			context.value2 = arg2;
 			context.proc = moduleMethod;
 			context.pc = 2;
 			break;
 		case 6 :
-			if (!(object instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				code = -786431;
 				break;
 			}
-			context.value1 = object;
-			context.value2 = object2;
+			context.value1 = arg1;
+			context.value2 = arg2;
 			context.proc = moduleMethod;
 			context.pc = 2;
 			break;
 		case 3 :
-			if (!(object instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				code = -786431;
 				break;
 			}
-			context.value1 = object;
-			context.value2 = object2;
+			context.value1 = arg1;
+			context.value2 = arg2;
 			context.proc = moduleMethod;
 			context.pc = 2;
 			break;
 		case 117 :
-			context.value1 = object;
-			context.value2 = object2;
+			context.value1 = arg1;
+			context.value2 = arg2;
 			context.proc = moduleMethod;
 			context.pc = 2;
 			break;
 		case 120 :
-			context.value1 = object;
-			context.value2 = object2;
+			context.value1 = arg1;
+			context.value2 = arg2;
 			context.proc = moduleMethod;
 			context.pc = 2;
 			break;
 		case 7 :
-			context.value1 = object;
-			context.value2 = object2;
+			context.value1 = arg1;
+			context.value2 = arg2;
 			context.proc = moduleMethod;
 			context.pc = 2;
 			break;
 		default:
-			code = super.match2(moduleMethod, object, object2, context);
+			code = super.match2(moduleMethod, arg1, arg2, context);
 			break;
 		}
 		return code;
@@ -266,99 +266,99 @@ public class Earn$frame extends ModuleBody
 	 * One-argument entry. Selector 5 boxes its boolean result the same way as selector 13 in
 	 * apply4.
 	 */
-	public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+	public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
 		Object value = Values.empty;
 
 		switch (moduleMethod.selector) {
 		case 11 :	//	sendError
-			$main.sendError(object);
+			$main.sendError(arg);
 			break;
 		case 12 :	//	processException
-			$main.processException(object);
+			$main.processException(arg);
 			break;
 		case 5 :	//	isBoundInFormEnvironment
 			{
 				Symbol symbol;
 				try {
-					symbol = (Symbol) object;
+					symbol = (Symbol) arg;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+					throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 				}
 				value = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			break;
 		case 1 :	//	androidLogForm
-			$main.androidLogForm(object);
+			$main.androidLogForm(arg);
 			break;
 		case 10 :	//	addToFormDoAfterCreation
-			$main.addToFormDoAfterCreation(object);
+			$main.addToFormDoAfterCreation(arg);
 			break;
 		case 3 :	//	lookupInFormEnvironment
 			{
 				Symbol symbol;
 				try {
-					symbol = (Symbol) object;
+					symbol = (Symbol) arg;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, object);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 				}
 				value = $main.lookupInFormEnvironment(symbol);
 			}
 			break;
 		default :
-			value =  super.apply1(moduleMethod, object);
+			value =  super.apply1(moduleMethod, arg);
 			break;
 		}
 		return value;
 	}
 
-	public int match1(ModuleMethod moduleMethod, Object object, CallContext context) {
+	public int match1(ModuleMethod moduleMethod, Object arg, CallContext context) {
 		int code = 0;
 		switch (moduleMethod.selector) {
 		case 11 :
-			context.value1 = object;
+			context.value1 = arg;
 			context.proc = moduleMethod;
 			context.pc = 1;
 			break;
 		case 12 :
 			// For selector 12, only a Throwable is accepted as the argument.
-			if (!(object instanceof Throwable)) {
+			if (!(arg instanceof Throwable)) {
 				code = -786431;
 				break;
 			}
-			context.value1 = object;
+			context.value1 = arg;
 			context.proc = moduleMethod;
 			context.pc = 1;
 			break;
 		case 5 :
-			if (!(object instanceof Symbol)) {
+			if (!(arg instanceof Symbol)) {
 				code = -786431;
 				break;
 			}
-			context.value1 = object;
+			context.value1 = arg;
 			context.proc = moduleMethod;
 			context.pc = 1;
 			break;
 		case 1 :
-			context.value1 = object;
+			context.value1 = arg;
 			context.proc = moduleMethod;
 			context.pc = 1;
 			break;
 		case 10 :
-			context.value1 = object;
+			context.value1 = arg;
 			context.proc = moduleMethod;
 			context.pc = 1;
 			break;
 		case 3 :
-			if (!(object instanceof Symbol)) {
+			if (!(arg instanceof Symbol)) {
 				code = -786431;
 				break;
 			}
-			context.value1 = object;
+			context.value1 = arg;
 			context.proc = moduleMethod;
 			context.pc = 1;
 			break;
 		default :
-			code = super.match1(moduleMethod, object, context);
+			code = super.match1(moduleMethod, arg, context);
 			break;
 		}
 		return code;
